@@ -11,7 +11,7 @@ public class statusNonton {
      */
     public static int kembali;
     /**
-     * Chapters opened since the last interstitial; Back shows one at 3 or more.
+     * Chapters opened, less the interstitials shown while paging; Back shows one at 3 or more.
      */
     public static int counter;
     /**
