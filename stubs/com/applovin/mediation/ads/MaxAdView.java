@@ -16,4 +16,8 @@ public class MaxAdView extends View {
     public void loadAd() {
         setBackgroundColor(Color.rgb(0xFF, 0xB3, 0x00));
     }
+
+    public void destroy() {
+        setBackground(null);
+    }
 }

@@ -45,4 +45,10 @@ public class MaxInterstitialAd {
         listener.onAdDisplayed(ad);
         listener.onAdHidden(ad);
     }
+
+    public void destroy() {
+        main.removeCallbacksAndMessages(null);
+        listener = null;
+        ready = false;
+    }
 }

@@ -40,6 +40,10 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
      * Consecutive failed loads, driving the backoff delay. It is reset on a successful load.
      */
     public int retryAttempt;
+    /**
+     * Runs the delayed retries of failed loads. onDestroy drops those still waiting.
+     */
+    public Handler retryHandler = new Handler();
 
     @SuppressLint({"SetJavaScriptEnabled", "SetTextI18n"})
     @Override
@@ -1242,6 +1246,15 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
     }
 
     @Override
+    protected void onDestroy() {
+        // A closed screen keeps no ads and no waiting retry, so none of them holds it in memory.
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        ((MaxAdView) findViewById(R.id.MaxAdView)).destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onAdLoaded(MaxAd ad) {
         // A successful load restarts the backoff, so the next failure waits 2 s again instead of
         // continuing from the last delay.
@@ -1257,9 +1270,9 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         // however many loads fail in a row.
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-        // The Handler is bound to the calling thread's looper, so the retry runs on that same
-        // thread after the delay.
-        new Handler().postDelayed(new Runnable() {
+        // retryHandler is bound to the main looper, where this screen was made, so the retry runs
+        // on the main thread after the delay.
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();

@@ -3,6 +3,7 @@ package com.calbedor.drawcutefood;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -125,7 +127,9 @@ public class WebbieTest {
 
     @Test
     public void interstitialRetriesWithBackoffAndReloads() {
-        webbie activity = open(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), webbie.class).putExtra("id", 0);
+        ActivityController<webbie> controller = Robolectric.buildActivity(webbie.class, intent).setup();
+        webbie activity = controller.get();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         statusNonton.kembali = 1;
         activity.interstitialAd.showAd();
@@ -154,5 +158,14 @@ public class WebbieTest {
         activity.interstitialAd.showAd();
         looper.idle();
         assertTrue("a closed ad reloads while paging", activity.interstitialAd.isReady());
+
+        // A retry still waiting when the screen is destroyed never runs, and the banner is let go.
+        statusNonton.kembali = 1;
+        activity.interstitialAd.showAd();
+        activity.onAdLoadFailed("unit", new MaxError());
+        controller.destroy();
+        looper.idleFor(Duration.ofSeconds(2));
+        assertFalse("no load after destroy", activity.interstitialAd.isReady());
+        assertNull("banner destroyed", activity.findViewById(R.id.MaxAdView).getBackground());
     }
 }
