@@ -67,8 +67,8 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         interstitialAd.setListener(this);
         interstitialAd.loadAd();
 
-        Button butnext = (Button) findViewById(R.id.butNext);
-        Button butprev = (Button) findViewById(R.id.butPrev);
+        Button butnext = findViewById(R.id.butNext);
+        Button butprev = findViewById(R.id.butPrev);
 
         //THIS IS THE CLICK LISTENER
         butnext.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
                 // posisi and hides the buttons at the ends.
                 statusNonton.counter2++;
                 statusNonton.posisi++;
-                TextView tv3 = (TextView) findViewById(R.id.angka_kiri);
+                TextView tv3 = findViewById(R.id.angka_kiri);
                 String numberAsString = Integer.toString(statusNonton.posisi);
                 tv3.setText(numberAsString);
                 // Every press counts toward the threshold, whichever direction it goes. With
@@ -100,7 +100,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
                 statusNonton.counter2++;
                 // The Prev button is hidden at posisi 1, so this cannot go below 1 through the UI.
                 statusNonton.posisi--;
-                TextView tv3 = (TextView) findViewById(R.id.angka_kiri);
+                TextView tv3 = findViewById(R.id.angka_kiri);
                 String numberAsString = Integer.toString(statusNonton.posisi);
                 tv3.setText(numberAsString);
                 if (statusNonton.counter2 >= 5) {
@@ -153,7 +153,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
     @SuppressLint({"SetJavaScriptEnabled", "SetTextI18n"})
     public void cek() {
 
-        WebView webView = (WebView) findViewById(R.id.activity_main_webview);
+        WebView webView = findViewById(R.id.activity_main_webview);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setBuiltInZoomControls(true);
@@ -163,7 +163,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         statusNonton.posisi = 1;
 
 
-        Button butprev = (Button) findViewById(R.id.butPrev);
+        Button butprev = findViewById(R.id.butPrev);
 
         // Page 1 has no previous page. draw1 shows this button again once posisi exceeds 1.
         butprev.setVisibility(View.GONE);
@@ -174,147 +174,147 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         // coba outside 0 to 27 loads nothing and leaves the label unchanged.
         if (coba == 0) {
             webView.loadUrl("file:///android_asset/draw1_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("12");
 
         } else if (coba == 1) {
             webView.loadUrl("file:///android_asset/draw2_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("10");
 
         } else if (coba == 2) {
             webView.loadUrl("file:///android_asset/draw3_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
 
         } else if (coba == 3) {
             webView.loadUrl("file:///android_asset/draw4_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
 
         } else if (coba == 4) {
             webView.loadUrl("file:///android_asset/draw5_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
 
         } else if (coba == 5) {
             webView.loadUrl("file:///android_asset/draw6_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
 
         } else if (coba == 6) {
             webView.loadUrl("file:///android_asset/draw7_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
 
         } else if (coba == 7) {
             webView.loadUrl("file:///android_asset/draw8_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
 
         } else if (coba == 8) {
             webView.loadUrl("file:///android_asset/draw9_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("10");
 
         } else if (coba == 9) {
             webView.loadUrl("file:///android_asset/draw10_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("12");
 
         } else if (coba == 10) {
             webView.loadUrl("file:///android_asset/draw11_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
 
         } else if (coba == 11) {
             webView.loadUrl("file:///android_asset/draw12_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("12");
 
         } else if (coba == 12) {
             webView.loadUrl("file:///android_asset/draw13_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("10");
 
         } else if (coba == 13) {
             webView.loadUrl("file:///android_asset/draw14_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("4");
 
         } else if (coba == 14) {
             webView.loadUrl("file:///android_asset/draw15_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
 
         } else if (coba == 15) {
             webView.loadUrl("file:///android_asset/draw16_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
 
         } else if (coba == 16) {
             webView.loadUrl("file:///android_asset/draw17_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
 
         } else if (coba == 17) {
             webView.loadUrl("file:///android_asset/draw18_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
         } else if (coba == 18) {
             webView.loadUrl("file:///android_asset/draw19_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("5");
         } else if (coba == 19) {
             webView.loadUrl("file:///android_asset/draw20_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
         } else if (coba == 20) {
             webView.loadUrl("file:///android_asset/draw21_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("7");
         } else if (coba == 21) {
             webView.loadUrl("file:///android_asset/draw22_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
         } else if (coba == 22) {
             webView.loadUrl("file:///android_asset/draw23_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("7");
         } else if (coba == 23) {
             webView.loadUrl("file:///android_asset/draw24_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("6");
         } else if (coba == 24) {
             webView.loadUrl("file:///android_asset/draw25_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
         } else if (coba == 25) {
             webView.loadUrl("file:///android_asset/draw26_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
         } else if (coba == 26) {
             webView.loadUrl("file:///android_asset/draw27_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("6");
         } else if (coba == 27) {
             webView.loadUrl("file:///android_asset/draw28_1.html");
-            TextView tv = (TextView) findViewById(R.id.angka_kanan);
+            TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
         }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
     public void draw1() {
-        WebView webView = (WebView) findViewById(R.id.activity_main_webview);
+        WebView webView = findViewById(R.id.activity_main_webview);
         WebSettings webSettings = webView.getSettings();
         // The settings are reapplied on every call. This is the same WebView that cek configured.
         webSettings.setJavaScriptEnabled(true);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
 
-        Button butnext = (Button) findViewById(R.id.butNext);
-        Button butprev = (Button) findViewById(R.id.butPrev);
+        Button butnext = findViewById(R.id.butNext);
+        Button butprev = findViewById(R.id.butPrev);
 
 
         // Each case's last page number must match the count cek shows for that chapter. Example:
