@@ -79,9 +79,8 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
                 // posisi and hides the buttons at the ends.
                 statusNonton.counter2++;
                 statusNonton.posisi++;
-                TextView tv3 = findViewById(R.id.angka_kiri);
-                String numberAsString = Integer.toString(statusNonton.posisi);
-                tv3.setText(numberAsString);
+                TextView tv = findViewById(R.id.angka_kiri);
+                tv.setText(Integer.toString(statusNonton.posisi));
                 // Every press counts toward the threshold, whichever direction it goes. With
                 // counter2 starting at 0, the fifth press is the first to try an ad.
                 if (statusNonton.counter2 >= 5) {
@@ -100,9 +99,8 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
                 statusNonton.counter2++;
                 // The Prev button is hidden at posisi 1, so this cannot go below 1 through the UI.
                 statusNonton.posisi--;
-                TextView tv3 = findViewById(R.id.angka_kiri);
-                String numberAsString = Integer.toString(statusNonton.posisi);
-                tv3.setText(numberAsString);
+                TextView tv = findViewById(R.id.angka_kiri);
+                tv.setText(Integer.toString(statusNonton.posisi));
                 if (statusNonton.counter2 >= 5) {
                     showInterstitial2();
                 }
