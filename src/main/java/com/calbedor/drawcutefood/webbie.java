@@ -32,9 +32,9 @@ import java.util.concurrent.TimeUnit;
 public class webbie extends AppCompatActivity implements MaxAdListener {
 
     /**
-     * Index of the chapter, 0 to 27. The asset prefix is coba + 1, so coba 0 loads draw1_*.
+     * Index of the chapter, 0 to 27. The asset prefix is chapter + 1, so chapter 0 loads draw1_*.
      */
-    public int coba;
+    public int chapter;
     public MaxInterstitialAd interstitialAd;
     /**
      * Consecutive failed loads, driving the backoff delay. It is reset on a successful load.
@@ -109,13 +109,13 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
         });
 
         Intent intent = getIntent();
-        coba = 0;
+        chapter = 0;
         // This throws NullPointerException if the launching intent carries no extras at all. If
         // extras exist but "id" is missing, getInt returns 0, and chapter 0 is shown.
-        coba = Objects.requireNonNull(intent.getExtras()).getInt("id");
+        chapter = Objects.requireNonNull(intent.getExtras()).getInt("id");
 
-        // This runs after coba is set, because cek picks the first page from it. The click
-        // listeners above only read coba when pressed, which is after onCreate returns.
+        // This runs after chapter is set, because cek picks the first page from it. The click
+        // listeners above only read chapter when pressed, which is after onCreate returns.
         cek();
     }
 
@@ -168,134 +168,134 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
 
 
         // The count written into angka_kanan must equal the last page that draw1 accepts for the
-        // same chapter. Example: coba 13 shows "4", and draw1 case 13 hides Next at posisi 4. A
-        // coba outside 0 to 27 loads nothing and leaves the label unchanged.
-        if (coba == 0) {
+        // same chapter. Example: chapter 13 shows "4", and draw1 case 13 hides Next at posisi 4. A
+        // chapter outside 0 to 27 loads nothing and leaves the label unchanged.
+        if (chapter == 0) {
             webView.loadUrl("file:///android_asset/draw1_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("12");
 
-        } else if (coba == 1) {
+        } else if (chapter == 1) {
             webView.loadUrl("file:///android_asset/draw2_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("10");
 
-        } else if (coba == 2) {
+        } else if (chapter == 2) {
             webView.loadUrl("file:///android_asset/draw3_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
 
-        } else if (coba == 3) {
+        } else if (chapter == 3) {
             webView.loadUrl("file:///android_asset/draw4_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
 
-        } else if (coba == 4) {
+        } else if (chapter == 4) {
             webView.loadUrl("file:///android_asset/draw5_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
 
-        } else if (coba == 5) {
+        } else if (chapter == 5) {
             webView.loadUrl("file:///android_asset/draw6_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
 
-        } else if (coba == 6) {
+        } else if (chapter == 6) {
             webView.loadUrl("file:///android_asset/draw7_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
 
-        } else if (coba == 7) {
+        } else if (chapter == 7) {
             webView.loadUrl("file:///android_asset/draw8_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
 
-        } else if (coba == 8) {
+        } else if (chapter == 8) {
             webView.loadUrl("file:///android_asset/draw9_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("10");
 
-        } else if (coba == 9) {
+        } else if (chapter == 9) {
             webView.loadUrl("file:///android_asset/draw10_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("12");
 
-        } else if (coba == 10) {
+        } else if (chapter == 10) {
             webView.loadUrl("file:///android_asset/draw11_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
 
-        } else if (coba == 11) {
+        } else if (chapter == 11) {
             webView.loadUrl("file:///android_asset/draw12_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("12");
 
-        } else if (coba == 12) {
+        } else if (chapter == 12) {
             webView.loadUrl("file:///android_asset/draw13_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("10");
 
-        } else if (coba == 13) {
+        } else if (chapter == 13) {
             webView.loadUrl("file:///android_asset/draw14_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("4");
 
-        } else if (coba == 14) {
+        } else if (chapter == 14) {
             webView.loadUrl("file:///android_asset/draw15_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
 
-        } else if (coba == 15) {
+        } else if (chapter == 15) {
             webView.loadUrl("file:///android_asset/draw16_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
 
-        } else if (coba == 16) {
+        } else if (chapter == 16) {
             webView.loadUrl("file:///android_asset/draw17_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
 
-        } else if (coba == 17) {
+        } else if (chapter == 17) {
             webView.loadUrl("file:///android_asset/draw18_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
-        } else if (coba == 18) {
+        } else if (chapter == 18) {
             webView.loadUrl("file:///android_asset/draw19_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("5");
-        } else if (coba == 19) {
+        } else if (chapter == 19) {
             webView.loadUrl("file:///android_asset/draw20_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
-        } else if (coba == 20) {
+        } else if (chapter == 20) {
             webView.loadUrl("file:///android_asset/draw21_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("7");
-        } else if (coba == 21) {
+        } else if (chapter == 21) {
             webView.loadUrl("file:///android_asset/draw22_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
-        } else if (coba == 22) {
+        } else if (chapter == 22) {
             webView.loadUrl("file:///android_asset/draw23_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("7");
-        } else if (coba == 23) {
+        } else if (chapter == 23) {
             webView.loadUrl("file:///android_asset/draw24_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("6");
-        } else if (coba == 24) {
+        } else if (chapter == 24) {
             webView.loadUrl("file:///android_asset/draw25_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
-        } else if (coba == 25) {
+        } else if (chapter == 25) {
             webView.loadUrl("file:///android_asset/draw26_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("8");
-        } else if (coba == 26) {
+        } else if (chapter == 26) {
             webView.loadUrl("file:///android_asset/draw27_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("6");
-        } else if (coba == 27) {
+        } else if (chapter == 27) {
             webView.loadUrl("file:///android_asset/draw28_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
             tv.setText("9");
@@ -316,9 +316,9 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
 
 
         // Each case's last page number must match the count cek shows for that chapter. Example:
-        // case 0 ends at 12, and cek writes "12" for coba 0. A coba with no case leaves both the
-        // page and the buttons unchanged.
-        switch (coba) {
+        // case 0 ends at 12, and cek writes "12" for chapter 0. A chapter with no case leaves both
+        // the page and the buttons unchanged.
+        switch (chapter) {
             case 0:
                 if (statusNonton.posisi == 1) {
                     webView.loadUrl("file:///android_asset/draw1_1.html");
