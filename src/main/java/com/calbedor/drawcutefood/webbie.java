@@ -75,8 +75,8 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View v) {
-                // posisi must change before draw1() runs, because draw1 loads the page for the new
-                // posisi and hides the buttons at the ends.
+                // posisi must change before showPage() runs, because showPage loads the page for
+                // the new posisi and hides the buttons at the ends.
                 statusNonton.counter2++;
                 statusNonton.posisi++;
                 TextView tv = findViewById(R.id.angka_kiri);
@@ -86,7 +86,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
                 if (statusNonton.counter2 >= 5) {
                     showInterstitial2();
                 }
-                draw1();
+                showPage();
             }
         });
 
@@ -104,7 +104,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
                 if (statusNonton.counter2 >= 5) {
                     showInterstitial2();
                 }
-                draw1();
+                showPage();
             }
         });
 
@@ -163,13 +163,13 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
 
         Button butprev = findViewById(R.id.butPrev);
 
-        // Page 1 has no previous page. draw1 shows this button again once posisi exceeds 1.
+        // Page 1 has no previous page. showPage shows this button again once posisi exceeds 1.
         butprev.setVisibility(View.GONE);
 
 
-        // The count written into angka_kanan must equal the last page that draw1 accepts for the
-        // same chapter. Example: chapter 13 shows "4", and draw1 case 13 hides Next at posisi 4. A
-        // chapter outside 0 to 27 loads nothing and leaves the label unchanged.
+        // The count written into angka_kanan must equal the last page that showPage accepts for the
+        // same chapter. Example: chapter 13 shows "4", and showPage case 13 hides Next at posisi 4.
+        // A chapter outside 0 to 27 loads nothing and leaves the label unchanged.
         if (chapter == 0) {
             webView.loadUrl("file:///android_asset/draw1_1.html");
             TextView tv = findViewById(R.id.angka_kanan);
@@ -303,7 +303,7 @@ public class webbie extends AppCompatActivity implements MaxAdListener {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    public void draw1() {
+    public void showPage() {
         WebView webView = findViewById(R.id.activity_main_webview);
         WebSettings webSettings = webView.getSettings();
         // The settings are reapplied on every call. This is the same WebView that cek configured.
