@@ -37,9 +37,13 @@ public class WebbieTest {
         statusNonton.posisi = 0;
     }
 
-    static webbie open(int id) {
+    static ActivityController<webbie> start(int id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), webbie.class).putExtra("id", id);
-        return Robolectric.buildActivity(webbie.class, intent).setup().get();
+        return Robolectric.buildActivity(webbie.class, intent).setup();
+    }
+
+    static webbie open(int id) {
+        return start(id).get();
     }
 
     static String page(webbie activity) {
@@ -127,8 +131,7 @@ public class WebbieTest {
 
     @Test
     public void interstitialRetriesWithBackoffAndReloads() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), webbie.class).putExtra("id", 0);
-        ActivityController<webbie> controller = Robolectric.buildActivity(webbie.class, intent).setup();
+        ActivityController<webbie> controller = start(0);
         webbie activity = controller.get();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         statusNonton.kembali = 1;
